@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @Mod("bossdifficulty")
 public class BossDifficultyMod {
 
-    private static final String KEY = "boss_scaled";
+    private static final String SCALED_KEY = "boss_scaled";
 
     public BossDifficultyMod() {
         MinecraftForge.EVENT_BUS.register(this);
@@ -54,7 +54,7 @@ public class BossDifficultyMod {
         if (!isBoss(entity)) return;
 
         CompoundTag tag = entity.getPersistentData();
-        if (tag.m_128471_(KEY)) return;
+        if (tag.m_128471_(SCALED_KEY)) return;
 
         ResourceLocation bossId = ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_());
         if (bossId == null) return;
@@ -65,7 +65,7 @@ public class BossDifficultyMod {
 
         scale(entity, multiplier);
 
-        tag.m_128379_(KEY, true);
+        tag.m_128379_(SCALED_KEY, true);
     }
 
     private void scale(LivingEntity entity, double multiplier) {
